@@ -78,13 +78,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the back key. The block flag is read and written back unchanged, so the key is
-     * never swallowed here. The system still gets the back press after the browser steps back.
+     * Key code 4 is the back key. While the browser has an earlier page the key is blocked, so the
+     * browser steps back and the window stays open. With no earlier page the system gets the back
+     * press and closes the window.
      */
     public void 窗口1$按下某键(int 键代码Arg,BooleanReferenceParameter 屏蔽Arg) {
     	boolean 屏蔽 = 屏蔽Arg.get();
     	// keycode = 4 表示返回键，这里判断当下按键是否是返回键。
     	if(键代码Arg == 4){
+    		// 有上一页时屏蔽返回键，不让系统关闭窗口
+    		if(浏览框1.可否后退()) 屏蔽 = true;
     		//后退
     		浏览框1.后退();
     	}

@@ -31,9 +31,9 @@ public class u7a97u53e31Test {
 
 	@Before
 	public void 启动() {
-		// 画面帧不自动推进时钟，时钟只随 等待 走
-		ShadowChoreographer.setPaused(true);
 		活动 = Robolectric.buildActivity(u542fu52a8u6d3bu52a8.class).setup().get();
+		// 首帧画完后，画面帧不再自动推进时钟，时钟只随 等待 走
+		ShadowChoreographer.setPaused(true);
 		ViewGroup 容器 = (ViewGroup) ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0);
 		网页 = (WebView) 容器.getChildAt(0);
 		图片框 = 容器.getChildAt(1);
@@ -86,11 +86,19 @@ public class u7a97u53e31Test {
 		shadowOf(网页).pushEntryToHistory("http://home.example");
 		((u7a97u53e31) u7a97u53e31.窗口1).浏览框1.跳转("http://second.example");
 		shadowOf(网页).pushEntryToHistory("http://second.example");
-		活动.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		按键(KeyEvent.KEYCODE_VOLUME_UP);
 		assertEquals("http://second.example", 网页.getUrl());
-		KeyEvent 返回 = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		活动.onKeyDown(KeyEvent.KEYCODE_BACK, 返回);
+		// 有上一页时后退，窗口不关
+		按键(KeyEvent.KEYCODE_BACK);
 		assertEquals("http://home.example", 网页.getUrl());
-		assertTrue((返回.getFlags() & KeyEvent.FLAG_START_TRACKING) != 0);
+		assertFalse(活动.isFinishing());
+		// 没有上一页时交给系统关窗口
+		按键(KeyEvent.KEYCODE_BACK);
+		assertTrue(活动.isFinishing());
+	}
+
+	private void 按键(int 键代码) {
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键代码));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键代码));
 	}
 }

@@ -13,4 +13,6 @@ public interface u6d4fu89c8u6846 extends u53efu89c6u7ec4u4ef6 {
 	void 保存表单(boolean 保存);
 
 	void 后退();
+
+	boolean 可否后退();
 }

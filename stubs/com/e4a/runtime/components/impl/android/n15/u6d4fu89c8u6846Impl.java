@@ -42,6 +42,11 @@ public class u6d4fu89c8u6846Impl extends u53efu89c6u7ec4u4ef6Impl<WebView> imple
 		视图.goBack();
 	}
 
+	@Override
+	public boolean 可否后退() {
+		return 视图.canGoBack();
+	}
+
 	public void 载入完毕(String 地址) {
 		触发("载入完毕", 地址);
 	}
