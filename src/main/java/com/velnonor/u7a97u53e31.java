@@ -146,7 +146,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         {
                         	u6d4fu89c8u6846Impl temp = new u6d4fu89c8u6846Impl(窗口1);
                         	Objects.initializeProperties(temp);
-                            浏览框1 = (u6d4fu89c8u6846)temp;
+                            浏览框1 = temp;
                         }
                         // Multiplying by 0 always gives 0. It is kept in the same
                         // width-times-factor form as the other layout lines.
@@ -162,7 +162,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         {
                         	u65f6u949fImpl temp = new u65f6u949fImpl(窗口1);
                         	Objects.initializeProperties(temp);
-                            时钟1 = (u65f6u949f)temp;
+                            时钟1 = temp;
                         }
                         // 时钟1, 时钟2 and 浏览框2时钟 start with period 0. No handler here ever starts
                         // them.
@@ -170,12 +170,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         {
                         	u72b6u6001u680fu901au77e5Impl temp = new u72b6u6001u680fu901au77e5Impl(窗口1);
                         	Objects.initializeProperties(temp);
-                            状态栏通知1 = (u72b6u6001u680fu901au77e5)temp;
+                            状态栏通知1 = temp;
                         }
                         {
                         	GIFu56feu7247u6846Impl temp = new GIFu56feu7247u6846Impl(窗口1);
                         	Objects.initializeProperties(temp);
-                            GIF图片框1 = (GIFu56feu7247u6846)temp;
+                            GIF图片框1 = temp;
                         }
                         // The GIF box is placed by fractions of the screen. With a width of 1080
                         // and a usable height of 1860, it sits at left ≈ 411 and top ≈ 658, with
@@ -190,7 +190,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         {
                         	u6807u7b7eImpl temp = new u6807u7b7eImpl(窗口1);
                         	Objects.initializeProperties(temp);
-                            载入中标签 = (u6807u7b7e)temp;
+                            载入中标签 = temp;
                         }
                         // On the same 1080 × 1860 area the label sits at left ≈ 300 and top ≈
                         // 1017, with size 486 × ≈ 163. This puts it below the GIF box.
@@ -210,20 +210,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         {
                         	u65f6u949fImpl temp = new u65f6u949fImpl(窗口1);
                         	Objects.initializeProperties(temp);
-                            时钟2 = (u65f6u949f)temp;
+                            时钟2 = temp;
                         }
                         时钟2.时钟周期(0);
                         {
                         	u65f6u949fImpl temp = new u65f6u949fImpl(窗口1);
                         	Objects.initializeProperties(temp);
-                            浏览框1时钟 = (u65f6u949f)temp;
+                            浏览框1时钟 = temp;
                         }
                         // This timer starts idle. Only 浏览框1$载入完毕 gives it a non-zero period.
                         浏览框1时钟.时钟周期(0);
                         {
                         	u65f6u949fImpl temp = new u65f6u949fImpl(窗口1);
                         	Objects.initializeProperties(temp);
-                            浏览框2时钟 = (u65f6u949f)temp;
+                            浏览框2时钟 = temp;
                         }
                         浏览框2时钟.时钟周期(0);
                         // Events are registered before the 创建完毕 calls below. This lets 窗口1$创建完毕
