@@ -1,5 +1,6 @@
 package com.velnonor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,15 +84,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * press and closes the window.
      */
     public void 窗口1$按下某键(int 键代码Arg,BooleanReferenceParameter 屏蔽Arg) {
-    	boolean 屏蔽 = 屏蔽Arg.get();
     	// keycode = 4 表示返回键，这里判断当下按键是否是返回键。
-    	if(键代码Arg == 4){
+    	if(键代码Arg == KeyEvent.KEYCODE_BACK){
     		// 有上一页时屏蔽返回键，不让系统关闭窗口
-    		if(浏览框1.可否后退()) 屏蔽 = true;
+    		if(浏览框1.可否后退()) 屏蔽Arg.set(true);
     		//后退
     		浏览框1.后退();
     	}
-    	屏蔽Arg.set(屏蔽);
     }
 
     /**
