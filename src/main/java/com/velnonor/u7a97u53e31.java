@@ -128,7 +128,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     	
     }
     
-    public u7a97u53e31() { Objects.initializeProperties(this); $define(); };
+    public u7a97u53e31() { Objects.initializeProperties(this); $define(); }
     public void $define() {
         // The static 窗口1 is set first because every component below is built with 窗口1 as its
         // parent, so it must not be null by then.
